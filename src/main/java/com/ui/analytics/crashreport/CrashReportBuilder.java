@@ -1,8 +1,8 @@
 package com.ui.analytics.crashreport;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.IncompleteBuildException;
-import com.ui.analytics.common.NullValueException;
+import com.ui.analytics.model.IncompleteBuildException;
+import com.ui.analytics.model.NullValueException;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.ui.analytics.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.IncompleteBuildException;
+import com.ui.analytics.model.IncompleteBuildException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1600,7 +1600,7 @@ public final class NetworkMetaBuilder {
 
 	private static <T> T requireValue(T value, java.lang.String name) {
 		if (value == null) {
-			throw new com.ui.analytics.common.NullAttributeException(name);
+			throw new com.ui.analytics.model.NullAttributeException(name);
 		}
 		return value;
 	}

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import org.immutables.value.Value;
 
-import com.ui.analytics.common.style.ImmutableStyle;
+import com.ui.analytics.common.annotation.ImmutableStyle;
 
 /**
  * Both attributes are required and non-null, so the two keys are always written.

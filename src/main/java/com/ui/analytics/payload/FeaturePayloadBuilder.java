@@ -1,7 +1,7 @@
 package com.ui.analytics.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.trace.NullAttributeException;
+import com.ui.analytics.model.NullAttributeException;
 
 import java.util.ArrayList;
 import java.util.Arrays;

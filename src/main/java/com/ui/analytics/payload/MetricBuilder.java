@@ -1,8 +1,8 @@
 package com.ui.analytics.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.trace.IncompleteBuildException;
-import com.ui.analytics.trace.NullAttributeException;
+import com.ui.analytics.model.IncompleteBuildException;
+import com.ui.analytics.model.NullAttributeException;
 
 import java.time.Instant;
 import java.util.ArrayList;

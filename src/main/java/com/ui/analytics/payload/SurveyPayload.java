@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import org.immutables.value.Value;
 
-import com.ui.analytics.common.style.ImmutableStyle;
+import com.ui.analytics.common.annotation.ImmutableStyle;
 
 /**
  * Every attribute is required and non-null in the builder, so each of the five keys is always
