@@ -1,5 +1,6 @@
 package com.ui.analytics.payload;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -39,6 +40,7 @@ public interface Metric {
     @JsonProperty("measure_type")
     String getMeasureType();
 
+    @JsonIgnore
     Optional<Instant> getMeasureStart();
 
     @JsonProperty("measure_start")
@@ -48,6 +50,7 @@ public interface Metric {
         return getMeasureStart().map(DateTimeFormatterUtils.ISO_INSTANT::format);
     }
 
+    @JsonIgnore
     Optional<Instant> getMeasureEnd();
 
     @JsonProperty("measure_end")
