@@ -13,7 +13,6 @@ import com.ui.analytics.model.IncompleteBuildException;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
