@@ -147,13 +147,14 @@ public final class MultiTracePayloadBuilder {
     }
 
     /**
-     * Copy the current immutable object with elements that replace the content of {@link MultiTracePayload#getTraces() traces}.
-     * @param elements The elements to set
+     * Copy the current immutable object with elements added after the content of {@link MultiTracePayload#getTraces() traces}.
+     * @param elements The elements to add
      * @return A modified copy of {@code this} object
      */
     public final MultiTracePayloadImpl addTraces(Trace... elements) {
-      List<Trace> newValue = createUnmodifiableList(false, createSafeList(Arrays.asList(elements), true, false));
-      return validated(new MultiTracePayloadImpl(this.meta, newValue));
+      List<Trace> newValue = new ArrayList<>(this.traces);
+      newValue.addAll(createSafeList(Arrays.asList(elements), true, false));
+      return validated(new MultiTracePayloadImpl(this.meta, createUnmodifiableList(false, newValue)));
     }
 
     /**

@@ -14,6 +14,7 @@ import com.ui.analytics.model.meta.MetaValue;
 import com.ui.analytics.payload.EventPayload;
 
 import java.time.Instant;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +56,20 @@ class TraceTest {
     assertEquals(1_700_000_000L, json.get("meta").get("timestamp").longValue());
     assertEquals(2, json.get("traces").size());
     assertTrue(json.get("traces").get(1).get("payload").get("data").textValue().contains("logout"));
+  }
+
+  @Test
+  void addTracesOnBuiltPayloadKeepsItsTraces() {
+    Trace login = trace("login");
+    Trace logout = trace("logout");
+    MultiTracePayloadBuilder.MultiTracePayloadImpl payload =
+        (MultiTracePayloadBuilder.MultiTracePayloadImpl) MultiTracePayload.builder()
+        .meta(MultiTraceMeta.of(new GenericMetaBuilder().setAnonymousDeviceId("device-1").build()))
+        .addTrace(login)
+        .build();
+
+    assertEquals(List.of(login, logout), payload.addTraces(logout).getTraces());
+    assertEquals(List.of(login), payload.getTraces());
   }
 
   @Test
