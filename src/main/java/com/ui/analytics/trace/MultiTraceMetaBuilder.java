@@ -19,7 +19,7 @@ import org.immutables.value.Generated;
 @Generated(from = "MultiTraceMeta", generator = "Immutables")
 public final class MultiTraceMetaBuilder {
   private static final long INIT_BIT_META = 0x1L;
-  private static final long INIT_BIT_TIMESTAMP = 0x1L;
+  private static final long OPT_BIT_TIMESTAMP = 0x1L;
   // bits of required attributes that are not set yet
   private long initBits = 0x1L;
 
@@ -50,7 +50,7 @@ public final class MultiTraceMetaBuilder {
   public final MultiTraceMetaBuilder timestamp(Long timestamp) {
     checkNotSet(isTimestampSet(), "timestamp");
     this.timestamp = requireNonNull(timestamp, "timestamp");
-    setBits |= 0x1L;
+    setBits |= OPT_BIT_TIMESTAMP;
     return this;
   }
 
@@ -65,7 +65,7 @@ public final class MultiTraceMetaBuilder {
   }
 
   private boolean isTimestampSet() {
-    return (setBits & 0x1L) != 0;
+    return (setBits & OPT_BIT_TIMESTAMP) != 0;
   }
 
   private boolean isMetaSet() {

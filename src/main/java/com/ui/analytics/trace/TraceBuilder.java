@@ -24,7 +24,7 @@ public final class TraceBuilder {
   private static final long INIT_BIT_NAMESPACE = 0x1L;
   private static final long INIT_BIT_TYPE = 0x2L;
   private static final long INIT_BIT_PAYLOAD = 0x4L;
-  private static final long INIT_BIT_TIMESTAMP = 0x1L;
+  private static final long OPT_BIT_TIMESTAMP = 0x1L;
   private static final long OPT_BIT_META = 0x2L;
   // bits of required attributes that are not set yet
   private long initBits = 0x7L;
@@ -83,7 +83,7 @@ public final class TraceBuilder {
   public final TraceBuilder timestamp(Long timestamp) {
     checkNotSet(isTimestampSet(), "timestamp");
     this.timestamp = requireNonNull(timestamp, "timestamp");
-    setBits |= 0x1L;
+    setBits |= OPT_BIT_TIMESTAMP;
     return this;
   }
 
@@ -122,7 +122,7 @@ public final class TraceBuilder {
   }
 
   private boolean isTimestampSet() {
-    return (setBits & 0x1L) != 0;
+    return (setBits & OPT_BIT_TIMESTAMP) != 0;
   }
 
   private boolean isMetaSet() {
