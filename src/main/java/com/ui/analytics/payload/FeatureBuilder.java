@@ -71,7 +71,7 @@ public final class FeatureBuilder {
 
     private FeatureValue(
         String featureName,
-        Integer featureStatus) {;
+        Integer featureStatus) {
       this.featureName = featureName;
       this.featureStatus = featureStatus;
     }

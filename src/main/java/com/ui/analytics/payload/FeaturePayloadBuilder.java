@@ -86,7 +86,7 @@ public final class FeaturePayloadBuilder {
   static final class FeaturePayloadValue implements FeaturePayload {
     private final List<Feature> features;
 
-    private FeaturePayloadValue(List<Feature> features) {;
+    private FeaturePayloadValue(List<Feature> features) {
       this.features = features;
     }
 

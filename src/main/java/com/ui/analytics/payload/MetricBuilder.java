@@ -151,7 +151,7 @@ public final class MetricBuilder {
         String metricUnit,
         String measureType,
         Instant measureStartInstant,
-        Instant measureEndInstant) {;
+        Instant measureEndInstant) {
       this.metricName = metricName;
       this.metricValue = metricValue;
       this.metricUnit = metricUnit;
