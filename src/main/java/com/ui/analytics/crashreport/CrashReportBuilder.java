@@ -1314,7 +1314,7 @@ public final class CrashReportBuilder {
      */
     public static CrashReport copyOf(CrashReport instance) {
       if (instance instanceof CrashReportImpl) {
-        return (CrashReportImpl) instance;
+        return instance;
       }
       return new CrashReportBuilder()
           .setProductLine(instance.getProductLine())

@@ -838,7 +838,7 @@ public final class GenericMetaBuilder {
      */
     public static GenericMeta copyOf(GenericMeta instance) {
       if (instance instanceof ImmutableGenericMeta) {
-        return (ImmutableGenericMeta) instance;
+        return instance;
       }
       return new GenericMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

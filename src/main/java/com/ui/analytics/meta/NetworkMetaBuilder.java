@@ -1580,7 +1580,7 @@ public final class NetworkMetaBuilder {
 		 */
 		public static NetworkMetaView copyOf(NetworkMetaView instance) {
 			if (instance instanceof NetworkMetaValue) {
-				return (NetworkMetaValue) instance;
+				return instance;
 			}
 			return new NetworkMetaBuilder().setAnonymousControllerId(instance.getAnonymousControllerId())
 					.setController(instance.getController()).setControllerVersion(instance.getControllerVersion())

@@ -138,7 +138,7 @@ public final class FeaturePayloadBuilder {
 
     public static FeaturePayload copyOf(FeaturePayload instance) {
       if (instance instanceof FeaturePayloadValue) {
-        return (FeaturePayloadValue) instance;
+        return instance;
       }
       return new FeaturePayloadBuilder()
           .addFeatures(instance.getFeatures())

@@ -289,7 +289,7 @@ public final class MetricBuilder {
 
     public static Metric copyOf(Metric instance) {
       if (instance instanceof MetricValue) {
-        return (MetricValue) instance;
+        return instance;
       }
       return new MetricBuilder()
           .setMetricName(instance.getMetricName())

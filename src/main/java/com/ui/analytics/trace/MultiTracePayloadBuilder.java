@@ -226,7 +226,7 @@ public final class MultiTracePayloadBuilder {
      */
     public static MultiTracePayload copyOf(MultiTracePayload instance) {
       if (instance instanceof MultiTracePayloadImpl) {
-        return (MultiTracePayloadImpl) instance;
+        return instance;
       }
       return new MultiTracePayloadBuilder()
           .meta(instance.getMeta())
