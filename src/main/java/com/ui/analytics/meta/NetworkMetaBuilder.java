@@ -2,6 +2,7 @@ package com.ui.analytics.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.model.IncompleteBuildException;
+import com.ui.analytics.model.NullAttributeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1416,7 +1417,7 @@ public final class NetworkMetaBuilder {
 		 *         instance
 		 */
 		@Override
-		public boolean equals(java.lang.Object another) {
+		public boolean equals(Object another) {
 			if (this == another) {
 				return true;
 			}
@@ -1489,7 +1490,7 @@ public final class NetworkMetaBuilder {
 		 * @return A string representation of the value
 		 */
 		@Override
-		public java.lang.String toString() {
+		public String toString() {
 			StringBuilder builder = new StringBuilder("NetworkMeta{");
 			if (anonymousControllerId != null) {
 				builder.append("anonymousControllerId=").append(anonymousControllerId);
@@ -1598,9 +1599,9 @@ public final class NetworkMetaBuilder {
 		}
 	}
 
-	private static <T> T requireValue(T value, java.lang.String name) {
+	private static <T> T requireValue(T value, String name) {
 		if (value == null) {
-			throw new com.ui.analytics.model.NullAttributeException(name);
+			throw new NullAttributeException(name);
 		}
 		return value;
 	}

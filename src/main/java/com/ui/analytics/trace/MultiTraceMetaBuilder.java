@@ -156,7 +156,7 @@ public final class MultiTraceMetaBuilder {
      * @return {@code true} if {@code this} is equal to {@code another} instance
      */
     @Override
-    public boolean equals(java.lang.Object another) {
+    public boolean equals(Object another) {
       if (this == another) return true;
       return another instanceof MultiTraceMetaImpl
           && equalTo(0, (MultiTraceMetaImpl) another);

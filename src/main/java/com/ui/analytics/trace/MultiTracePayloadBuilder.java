@@ -174,7 +174,7 @@ public final class MultiTracePayloadBuilder {
      * @return {@code true} if {@code this} is equal to {@code another} instance
      */
     @Override
-    public boolean equals(java.lang.Object another) {
+    public boolean equals(Object another) {
       if (this == another) return true;
       return another instanceof MultiTracePayloadImpl
           && equalTo(0, (MultiTracePayloadImpl) another);

@@ -310,7 +310,7 @@ public final class TraceBuilder {
      * @return {@code true} if {@code this} is equal to {@code another} instance
      */
     @Override
-    public boolean equals(java.lang.Object another) {
+    public boolean equals(Object another) {
       if (this == another) return true;
       return another instanceof TraceImpl
           && equalTo(0, (TraceImpl) another);
